@@ -48,6 +48,7 @@ public class ViVoLoginManagerTest {
     @Test
     public void backPressedHandsTheSdkAnExitPrompt() {
         manager.onBackPressed();
+        assertNotNull(VivoUnionSDK.exitCallback);
         VivoUnionSDK.exitCallback.onExitCancel();
     }
 }
